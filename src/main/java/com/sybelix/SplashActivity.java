@@ -96,7 +96,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     private void setAdConsent(boolean isAllowed) {
         // AppLovin
-        AppLovinPrivacySettings.setHasUserConsent(isAllowed);
+        AppLovinPrivacySettings.setHasUserConsent(isAllowed, this);
 
         // Mintegral
         MBridgeSDK mIns = MBridgeSDKFactory.getMBridgeSDK();
@@ -121,8 +121,8 @@ public class SplashActivity extends AppCompatActivity {
             webIntent.putExtra("url", getIntent().getExtras().getString("url"));
             TaskStackBuilder builder = TaskStackBuilder.create(this);
             builder.addParentStack(MainActivity.class);
-            builder.b(webIntent);
-            builder.q();
+            builder.addNextIntent(webIntent);
+            builder.startActivities();
             finish();
         } else {
             startActivity(new Intent(this, MainActivity.class));

@@ -29,6 +29,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
@@ -50,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
      * activity reaches STARTED.
      */
     private final ActivityResultLauncher<String> notificationPermissionLauncher =
-            registerForActivityResult(new c.c_2(), this::onNotificationPermissionResult);
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), this::onNotificationPermissionResult);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -93,17 +94,17 @@ public class MainActivity extends AppCompatActivity {
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextSubmit(String query) {
                 searchView.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String newText) {
                 // Notify the observers of the news content, then filter the current list
                 getContentResolver().notifyChange(DatabaseContract.News.CONTENT_URI, null);
 
-                onQueryChanged(query);
+                onQueryChanged(newText);
                 return true;
             }
         });
@@ -122,8 +123,8 @@ public class MainActivity extends AppCompatActivity {
         // fragment.
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .m(R.id.fragment_container, ListingFragment.newInstance(1))
-                    .g();
+                    .replace(R.id.fragment_container, ListingFragment.newInstance(1))
+                    .commit();
         }
 
         // Check if it's time to ask for a review
@@ -133,11 +134,11 @@ public class MainActivity extends AppCompatActivity {
             // dismissed or answered No.
             AppSettings.setReviewRequested(this);
             new AlertDialog.Builder(this)
-                    .k(getString(R.string.textReview))
-                    .f(getString(R.string.textMessageReview))
-                    .i(android.R.string.yes, this::openStoreListing)
-                    .g(android.R.string.no, (dialog, id) -> { })
-                    .l();
+                    .setTitle(getString(R.string.textReview))
+                    .setMessage(getString(R.string.textMessageReview))
+                    .setPositiveButton(android.R.string.yes, this::openStoreListing)
+                    .setNegativeButton(android.R.string.no, (dialog, id) -> { })
+                    .show();
         }
 
         // Resubscribes on every launch while notifications are on. This is the same topic that
@@ -253,8 +254,8 @@ public class MainActivity extends AppCompatActivity {
     private void showFragment(Fragment fragment) {
         getSupportFragmentManager()
                 .beginTransaction()
-                .m(R.id.fragment_container, fragment)
-                .f();
+                .replace(R.id.fragment_container, fragment)
+                .commit();
     }
 
     private void shareApp() {
@@ -270,11 +271,11 @@ public class MainActivity extends AppCompatActivity {
         // prompts.
         AppSettings.setNotificationPermissionAsked(this);
         new AlertDialog.Builder(this)
-                .k(getString(R.string.textNotifyAboutNews))
-                .f(getString(R.string.textMessageNotification))
-                .i(android.R.string.yes, this::requestNotificationPermission)
-                .g(android.R.string.no, (dialog, whichButton) -> dialog.dismiss())
-                .a()
+                .setTitle(getString(R.string.textNotifyAboutNews))
+                .setMessage(getString(R.string.textMessageNotification))
+                .setPositiveButton(android.R.string.yes, this::requestNotificationPermission)
+                .setNegativeButton(android.R.string.no, (dialog, whichButton) -> dialog.dismiss())
+                .create()
                 .show();
     }
 

@@ -44,10 +44,10 @@ public class SettingsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.v(getString(R.string.textSettings));
-            actionBar.r(true);
-            actionBar.s(true);
-            actionBar.t(R.drawable.ic_arrow_back);
+            actionBar.setTitle(getString(R.string.textSettings));
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_back);
         }
 
         SwitchMaterial updateSwitch = findViewById(R.id.notifications_new_message);
@@ -77,7 +77,7 @@ public class SettingsActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            b().k();
+            getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(item);

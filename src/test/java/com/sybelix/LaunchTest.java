@@ -1,0 +1,30 @@
+package com.sybelix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.sybelix.activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    @Test
+    public void launcherIntentStartsSplashThenMainWithFirstCategory() {
+        Intent next = TestApp.launchSplash(null);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = TestApp.startMain(next);
+        ListView list = (ListView) main.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container).getView();
+        assertEquals(4, list.getCount());
+        assertEquals("Graphic Online", list.getItemAtPosition(0));
+    }
+}
