@@ -12,13 +12,16 @@ import com.sybelix.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
     @Test
     public void launcherIntentStartsSplashThenMainWithFirstCategory() {
-        Intent next = TestApp.launchSplash(null);
+        assertTrue(RuntimeEnvironment.getApplication() instanceof NewsApplication);
+        Intent next = shadowOf(TestApp.launchSplash(null)).getNextStartedActivity();
+        assertTrue(RuntimeEnvironment.getApplication().getDatabasePath("news.db").exists());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = TestApp.startMain(next);

@@ -18,22 +18,21 @@ final class TestApp {
 
     /**
      * Starts SplashActivity as the launcher does (with the given "url" extra, if any) and waits
-     * for the screen it starts.
+     * until it starts another screen.
      */
-    static Intent launchSplash(String url) {
+    static SplashActivity launchSplash(String url) {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         if (url != null) {
             launch.putExtra("url", url);
         }
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         long deadline = System.currentTimeMillis() + 10_000;
-        Intent next;
-        while ((next = shadowOf(splash).getNextStartedActivity()) == null
+        while (shadowOf(splash).peekNextStartedActivity() == null
                 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }
-        return next;
+        return splash;
     }
 
     /** Starts MainActivity after FirebaseInitProvider, as Android does at process start. */
