@@ -2,7 +2,9 @@ package com.sybelix;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -39,6 +41,20 @@ final class TestApp {
     static MainActivity startMain(Intent intent) {
         startFirebase();
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /**
+     * Waits up to two seconds for Firebase Messaging to queue a topic operation, and returns the
+     * queue ("S!topic," for a subscription, "U!topic," for an unsubscription).
+     */
+    static String topicQueue(Context context) {
+        SharedPreferences queue = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        long deadline = System.currentTimeMillis() + 2_000;
+        while (!queue.contains("topic_operation_queue") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        return queue.getString("topic_operation_queue", "");
     }
 
     static void startFirebase() {
