@@ -7,11 +7,13 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.sybelix.activities.MainActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Method;
 
 /** Starts the app's screens under Robolectric as Android would. */
 final class TestApp {
@@ -44,20 +46,36 @@ final class TestApp {
     }
 
     /**
-     * Waits up to two seconds for Firebase Messaging to queue a topic operation, and returns the
-     * queue ("S!topic," for a subscription, "U!topic," for an unsubscription).
+     * Waits up to the given time for Firebase Messaging to queue a topic operation ("S!topic," for a
+     * subscription, "U!topic," for an unsubscription) and tells whether it did.
      */
-    static String topicQueue(Context context) {
+    static boolean topicQueued(Context context, String operation, long millis) {
         SharedPreferences queue = context.getSharedPreferences("com.google.android.gms.appid", 0);
-        long deadline = System.currentTimeMillis() + 2_000;
-        while (!queue.contains("topic_operation_queue") && System.currentTimeMillis() < deadline) {
+        long deadline = System.currentTimeMillis() + millis;
+        while (!queue.getString("topic_operation_queue", "").contains(operation)) {
+            if (System.currentTimeMillis() > deadline) {
+                return false;
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }
-        return queue.getString("topic_operation_queue", "");
+        return true;
     }
 
+    /**
+     * Android starts each process afresh; here Firebase would keep the previous test's app and
+     * topic store (with that test's preferences) in static fields, so both are cleared first.
+     */
     static void startFirebase() {
+        FirebaseApp.clearInstancesForTest();
+        try {
+            Method clearCaches = Class.forName("com.google.firebase.messaging.TopicsStore")
+                    .getDeclaredMethod("clearCaches");
+            clearCaches.setAccessible(true);
+            clearCaches.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.sybelix.firebaseinitprovider");
     }
 }
