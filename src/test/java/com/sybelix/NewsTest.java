@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
@@ -84,13 +83,12 @@ public class NewsTest {
         tap(main, R.id.favorites);
         assertTrue(names(main).isEmpty());
 
-        ContentValues values = new ContentValues();
-        values.put("name", "Mine");
-        values.put("url", "https://mine.example");
-        values.put("favorite", 1);
-        values.put("categories", 2);
-        main.getContentResolver().insert(News.CONTENT_URI, values);
-        main.refreshFragment();
+        tap(main, R.id.buttonAddSite);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((Spinner) dialog.findViewById(R.id.spinnerCategories)).setSelection(1);
+        ((EditText) dialog.findViewById(R.id.editTextName)).setText("Mine");
+        ((EditText) dialog.findViewById(R.id.editTextUrl)).setText("https://mine.example");
+        dialog.findViewById(R.id.buttonSave).performClick();
         assertEquals(List.of("Mine"), names(main));
     }
 

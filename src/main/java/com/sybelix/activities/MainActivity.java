@@ -51,7 +51,8 @@ public class MainActivity extends AppCompatActivity {
      * activity reaches STARTED.
      */
     private final ActivityResultLauncher<String> notificationPermissionLauncher =
-            registerForActivityResult(new ActivityResultContracts.RequestPermission(), this::onNotificationPermissionResult);
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(),
+                    this::onNotificationPermissionResult);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
