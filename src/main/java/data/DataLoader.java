@@ -20,7 +20,6 @@ public class DataLoader {
         Cursor cursor = context.getContentResolver().query(DatabaseContract.News.CONTENT_URI,
                 new String[]{DatabaseContract.News._ID}, null, null, null);
         if (cursor != null) {
-            cursor.getCount();
             cursor.close();
         }
     }

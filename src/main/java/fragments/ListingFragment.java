@@ -64,7 +64,7 @@ public class ListingFragment extends Fragment {
      * Keeps the sites whose name contains the query, ignoring case. An empty query shows all.
      */
     public void filter(String query) {
-        this.query = query == null ? "" : query;
+        this.query = query;
         refresh();
     }
 
