@@ -45,6 +45,11 @@ public class MainScreenTest {
                 : ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString();
     }
 
+    private static void clickYes() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private void launches(int count) {
         for (int i = 0; i < count; i++) {
             AppSettings.registerAppLaunch(app);
@@ -58,8 +63,7 @@ public class MainScreenTest {
         assertEquals(main.getString(R.string.textReview), dialogTitle());
         assertTrue(AppSettings.isReviewRequested(app));
 
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickYes();
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.ghananewspapers", store.getDataString());
@@ -96,15 +100,14 @@ public class MainScreenTest {
     }
 
     @Test
-    public void notificationRationaleComesFirstAndGrantedAsksNothing() {
+    public void notificationRationaleComesFirst() {
         shadowOf(app.getPackageManager())
                 .setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
         MainActivity main = main();
         assertEquals(main.getString(R.string.textNotifyAboutNews), dialogTitle());
         assertNull(shadowOf(main).getLastRequestedPermission());
         assertTrue(AppSettings.isNotificationPermissionAsked(app));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickYes();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS,
                 shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
     }
