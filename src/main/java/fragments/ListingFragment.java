@@ -33,14 +33,16 @@ public class ListingFragment extends Fragment {
     public static ListingFragment newInstance(int category) {
         Bundle args = new Bundle();
         args.putInt(ARG_CATEGORY, category);
-        ListingFragment fragment = new ListingFragment();
-        fragment.setArguments(args);
-        return fragment;
+        return withArguments(args);
     }
 
     public static ListingFragment newFavoritesInstance() {
         Bundle args = new Bundle();
         args.putBoolean(ARG_FAVORITES, true);
+        return withArguments(args);
+    }
+
+    private static ListingFragment withArguments(Bundle args) {
         ListingFragment fragment = new ListingFragment();
         fragment.setArguments(args);
         return fragment;

@@ -41,9 +41,6 @@ public class NewsDatabaseHelper extends SQLiteOpenHelper {
             String line;
             while ((line = reader.readLine()) != null) {
                 String[] fields = line.split(",", 3);
-                if (fields.length < 3) {
-                    continue;
-                }
                 ContentValues values = new ContentValues();
                 values.put(News.COLUMN_CATEGORIES, Integer.parseInt(fields[0].trim()));
                 values.put(News.COLUMN_NAME, fields[1].trim());
