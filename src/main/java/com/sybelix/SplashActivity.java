@@ -21,6 +21,7 @@ import com.mbridge.msdk.out.MBridgeSDKFactory;
 import com.sybelix.activities.MainActivity;
 import com.sybelix.activities.WebActivity;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class SplashActivity extends AppCompatActivity {
@@ -132,8 +133,11 @@ public class SplashActivity extends AppCompatActivity {
 
     // ---------- Init data ASAP in background ----------
     private void startInitInBackground() {
-        // DataLoader runs off the UI thread, and navigation waits until it returns.
-        Executors.newSingleThreadExecutor().execute(this::initializeDataInBackground);
+        // DataLoader runs off the UI thread, and navigation waits until it returns. The worker
+        // thread ends once the task is done.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(this::initializeDataInBackground);
+        executor.shutdown();
     }
 
     private void initializeDataInBackground() {
@@ -151,7 +155,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void handleFormDismissError(FormError error) {
         // Si hubo error al cerrar, por prudencia no consentimos aún
-        setAdConsent(false);
+        setAdConsent(error == null && consentInformation.canRequestAds());
         // Arrancar app sin bloquear navegación
         startInitInBackground();
     }

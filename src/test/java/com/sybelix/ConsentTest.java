@@ -52,12 +52,14 @@ public class ConsentTest {
     }
 
     @Test
-    public void requiredConsentShowsTheFormAndItsDismissalGivesNoConsent() {
+    public void requiredConsentShowsTheFormAndTheUsersConsentReachesThePartners() {
         consent.setConsentStatus(ConsentStatus.REQUIRED);
         consent.setConsentFormAvailable(true);
         assertOpensMain(TestApp.launchSplash(null));
         assertEquals(ConsentStatus.OBTAINED, consent.getConsentStatus());
-        assertPartnersRefused();
+        assertTrue(AppLovinPrivacySettings.hasUserConsent(app));
+        assertEquals(1, mintegral.getConsentStatus());
+        assertFalse(mintegral.getDoNotTrackStatus());
     }
 
     @Test

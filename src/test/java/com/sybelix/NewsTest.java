@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,8 +79,11 @@ public class NewsTest {
     }
 
     @Test
-    public void favouritesTabListsOnlyFavouriteRows() {
-        MainActivity main = main();
+    public void favouritesTabListsOnlyFavouriteRowsAlsoAfterRecreation() {
+        TestApp.startFirebase();
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         tap(main, R.id.favorites);
         assertTrue(names(main).isEmpty());
 
@@ -89,6 +93,11 @@ public class NewsTest {
         ((EditText) dialog.findViewById(R.id.editTextName)).setText("Mine");
         ((EditText) dialog.findViewById(R.id.editTextUrl)).setText("https://mine.example");
         dialog.findViewById(R.id.buttonSave).performClick();
+        assertEquals(List.of("Mine"), names(main));
+
+        // As on rotation: the restored favourites stay shown.
+        main = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Mine"), names(main));
     }
 

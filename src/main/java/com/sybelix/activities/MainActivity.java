@@ -73,8 +73,9 @@ public class MainActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT < 34) {
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.colorBlack));
         }
-        // Use dark status bar icons.
-        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        // Use dark status bar icons, except on the black bar of older versions.
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView())
+                .setAppearanceLightStatusBars(Build.VERSION.SDK_INT >= 34);
 
         // Bottom navigation with click listeners
         BottomNavigationView bottomNavigationView = findViewById(R.id.navigationBar);
@@ -119,10 +120,10 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.buttonAddSite).setOnClickListener(this::onAddSiteClicked);
 
         // Set the initial selected tab and load the first category if no fragment is already loaded
-        bottomNavigationView.setSelectedItemId(R.id.fragment_1);
         // Only on a fresh start. After recreation the fragment manager restores the existing
-        // fragment.
+        // fragment and the bar its selected tab.
         if (savedInstanceState == null) {
+            bottomNavigationView.setSelectedItemId(R.id.fragment_1);
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_container, ListingFragment.newInstance(1))
                     .commit();
