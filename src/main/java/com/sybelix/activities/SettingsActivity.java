@@ -40,7 +40,7 @@ public class SettingsActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -50,13 +50,13 @@ public class SettingsActivity extends AppCompatActivity {
             actionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_back);
         }
 
-        SwitchMaterial updateSwitch = findViewById(R.id.notifications_new_message);
+        SwitchMaterial notificationsSwitch = findViewById(R.id.notifications_new_message);
         SwitchMaterial adsSwitch = findViewById(R.id.ads_personalized);
 
         // Each switch is set before its listener is attached. This keeps the stored value from
         // being written back, and keeps the topic subscription from being toggled on open.
-        updateSwitch.setChecked(AppSettings.isNotificationsEnabled(this));
-        updateSwitch.setOnCheckedChangeListener(this::onNotificationsToggled);
+        notificationsSwitch.setChecked(AppSettings.isNotificationsEnabled(this));
+        notificationsSwitch.setOnCheckedChangeListener(this::onNotificationsToggled);
 
         adsSwitch.setChecked(AppSettings.isPersonalizedAdsEnabled(this));
         adsSwitch.setOnCheckedChangeListener(this::onPersonalizedAdsToggled);
