@@ -282,20 +282,20 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void showAddSiteDialog() {
-        Dialog imageDialog = new Dialog(this);
+        Dialog addSiteDialog = new Dialog(this);
 
         // custom layout
-        imageDialog.setContentView(R.layout.dialog_layout);
-        imageDialog.setTitle(getString(R.string.addFavorite));
+        addSiteDialog.setContentView(R.layout.dialog_layout);
+        addSiteDialog.setTitle(getString(R.string.addFavorite));
 
-        Spinner spinnerCategories = imageDialog.findViewById(R.id.spinnerCategories);
+        Spinner spinnerCategories = addSiteDialog.findViewById(R.id.spinnerCategories);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
                 R.array.categories, android.R.layout.simple_spinner_dropdown_item);
         spinnerCategories.setAdapter(adapter);
 
-        EditText editTextSiteName = imageDialog.findViewById(R.id.editTextName);
-        EditText editTextSiteUrl = imageDialog.findViewById(R.id.editTextUrl);
-        Button buttonSave = imageDialog.findViewById(R.id.buttonSave);
+        EditText editTextSiteName = addSiteDialog.findViewById(R.id.editTextName);
+        EditText editTextSiteUrl = addSiteDialog.findViewById(R.id.editTextUrl);
+        Button buttonSave = addSiteDialog.findViewById(R.id.buttonSave);
         // The name is checked first, then the URL. Both must be non-empty, and the URL must match
         // WEB_URL after any prefixing.
         buttonSave.setOnClickListener((View view) -> {
@@ -333,10 +333,10 @@ public class MainActivity extends AppCompatActivity {
             refreshFragment();
 
             Toast.makeText(this, getString(R.string.textFavoriteAdded), Toast.LENGTH_SHORT).show();
-            imageDialog.dismiss();
+            addSiteDialog.dismiss();
         });
         // show dialog on screen
-        imageDialog.show();
+        addSiteDialog.show();
     }
 
     /**
