@@ -20,7 +20,7 @@ public class MessageService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         if (AppSettings.isNotificationsEnabled(this)) {
             FirebaseMessaging.getInstance().subscribeToTopic("com.ghananewspapers");
         }

@@ -100,10 +100,10 @@ public class SplashActivity extends AppCompatActivity {
         AppLovinPrivacySettings.setHasUserConsent(isAllowed, this);
 
         // Mintegral
-        MBridgeSDK mIns = MBridgeSDKFactory.getMBridgeSDK();
-        mIns.setConsentStatus(this, isAllowed ? 1 : 0);
+        MBridgeSDK mBridgeSdk = MBridgeSDKFactory.getMBridgeSDK();
+        mBridgeSdk.setConsentStatus(this, isAllowed ? 1 : 0);
         if (!isAllowed) {
-            mIns.setDoNotTrackStatus(this, true);
+            mBridgeSdk.setDoNotTrackStatus(this, true);
         }
     }
 
