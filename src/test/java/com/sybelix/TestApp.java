@@ -14,6 +14,7 @@ import com.sybelix.activities.MainActivity;
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Method;
+import java.util.function.BooleanSupplier;
 
 /** Starts the app's screens under Robolectric as Android would. */
 final class TestApp {
@@ -30,12 +31,7 @@ final class TestApp {
             launch.putExtra("url", url);
         }
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (shadowOf(splash).peekNextStartedActivity() == null
-                && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 10_000);
         return splash;
     }
 
@@ -51,8 +47,13 @@ final class TestApp {
      */
     static boolean topicQueued(Context context, String operation, long millis) {
         SharedPreferences queue = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        return idleUntil(() -> queue.getString("topic_operation_queue", "").contains(operation), millis);
+    }
+
+    /** Runs the main looper until the condition holds or the time is up, and tells which came first. */
+    private static boolean idleUntil(BooleanSupplier condition, long millis) {
         long deadline = System.currentTimeMillis() + millis;
-        while (!queue.getString("topic_operation_queue", "").contains(operation)) {
+        while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
                 return false;
             }
